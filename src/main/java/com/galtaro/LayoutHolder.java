@@ -1,0 +1,4 @@
+package com.galtaro;
+
+public final class LayoutHolder {
+}
