@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 蓝色字体说说生成窗口
  */
 @SimpleObject
-public class GeneratorForm extends u7a97u53e3Impl {
+public class u7a97u53e31 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口1;
     @SimpleDataElement
@@ -45,7 +45,7 @@ public class GeneratorForm extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框1;
 
-    public GeneratorForm() {
+    public u7a97u53e31() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -213,7 +213,7 @@ public class GeneratorForm extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         // 主窗口尚未保存时先创建
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }

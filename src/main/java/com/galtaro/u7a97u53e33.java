@@ -17,7 +17,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @SimpleObject
-public class PublishWindow extends u7a97u53e3Impl{
+public class u7a97u53e33 extends u7a97u53e3Impl{
 
     @SimpleDataElement    public static u7a97u53e3 窗口3;
     @SimpleDataElement    public u6309u94ae 按钮1;
@@ -31,7 +31,7 @@ public class PublishWindow extends u7a97u53e3Impl{
     @SimpleDataElement    public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement    public u7f16u8f91u6846 编辑框2;
 
-    public PublishWindow() {
+    public u7a97u53e33() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -493,7 +493,7 @@ public class PublishWindow extends u7a97u53e3Impl{
 
     public void 按钮2$被单击() {{
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) (new MainWindow()));
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) (new u4e3bu7a97u53e3()));
             }
             u5e94u7528u64cdu4f5c.切换窗口(
                     (u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("主窗口")));

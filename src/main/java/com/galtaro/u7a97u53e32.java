@@ -22,7 +22,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class Window2 extends u7a97u53e3Impl {
+public class u7a97u53e32 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口2;
@@ -44,7 +44,7 @@ public class Window2 extends u7a97u53e3Impl {
 
     public void 按钮2$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new u4e3bu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
@@ -67,7 +67,7 @@ public class Window2 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签7;
 
-    public Window2() {
+    public u7a97u53e32() {
         Objects.initializeProperties(this);
         $define();
     }

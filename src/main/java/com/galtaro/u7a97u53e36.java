@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class NotebookPostWindow extends u7a97u53e3Impl {
+public class u7a97u53e36 extends u7a97u53e3Impl {
     @com.e4a.runtime.annotations.SimpleDataElement
     public static u7a97u53e3 窗口6;
     @com.e4a.runtime.annotations.SimpleDataElement
@@ -47,7 +47,7 @@ public class NotebookPostWindow extends u7a97u53e3Impl {
     @com.e4a.runtime.annotations.SimpleDataElement
     public u7f16u8f91u6846 编辑框2;
 
-    public NotebookPostWindow(){
+    public u7a97u53e36(){
         Objects.initializeProperties(this);
         $define();
     }
@@ -293,7 +293,7 @@ public class NotebookPostWindow extends u7a97u53e3Impl {
 
     public void 按钮2$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")== null){
-		    u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new MainWindow());
+		    u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new u4e3bu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}

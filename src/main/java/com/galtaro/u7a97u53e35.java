@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class PublishWindow extends u7a97u53e3Impl {
+public class u7a97u53e35 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	static public u7a97u53e3 窗口5;
 	
@@ -52,7 +52,7 @@ public class PublishWindow extends u7a97u53e3Impl {
 	//
 	// 构造函数
 	//
-	public PublishWindow() {
+	public u7a97u53e35() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -300,7 +300,7 @@ public class PublishWindow extends u7a97u53e3Impl {
 	//按钮2被单击事件返回按钮的单击事件
 	public void 按钮2$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){ 
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
 	}
