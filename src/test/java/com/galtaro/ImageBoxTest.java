@@ -106,7 +106,7 @@ public class ImageBoxTest {
         assertEquals(50, shown(box).getHeight());
     }
 
-    private static void touch(View view, long downTime, long time, int action, float x, float y) {
+    static void touch(View view, long downTime, long time, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(downTime, time, action, x, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();

@@ -1,6 +1,7 @@
 package com.galtaro;
 
 import static com.galtaro.AppTest.view;
+import static com.galtaro.ImageBoxTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -9,11 +10,15 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.method.ScrollingMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
 import android.text.style.StyleSpan;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -23,6 +28,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +36,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The label component (n3 u6807u7b7eImpl) on a window shown by the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +98,14 @@ public class LabelTest {
         view(window.标签1).performClick();
         view(window.标签1).performLongClick();
         assertEquals(List.of("标签1$被单击", "事件监听器1$被单击 7", "标签1$被长按", "事件监听器1$被长按 7"), window.ran);
+
+        window.ran.clear();
+        View view = view(window.标签1);
+        long t = SystemClock.uptimeMillis();
+        touch(view, t, t, MotionEvent.ACTION_DOWN, 10, 10);
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        touch(view, t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10);
+        ShadowLooper.idleMainLooper();
+        assertEquals("a long press raises no click", List.of("标签1$被长按", "事件监听器1$被长按 7"), window.ran);
     }
 }

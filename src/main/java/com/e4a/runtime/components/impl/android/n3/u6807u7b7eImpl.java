@@ -51,7 +51,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e
 	public boolean onLongClick(View v) {
 		被长按();
 		if(isbind){event.被长按(componentIndex);}
-		return false;
+		return true;
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e
 	public void 添加删除线() {
 		TextView textView = ((TextView) getView());
         TextPaint paint = textView.getPaint();
-        paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		textView.invalidate();
 	}
 
