@@ -1,4 +1,0 @@
-package com.galtaro;
-
-public final class AttrHolder {
-}
