@@ -61,15 +61,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        
 	    // Builds the window and its controls (sized relative to the screen), then registers the click events.
 	    public void $define() {
-	    	主窗口=(u7a97u53e3)(Object)this;
+	    	主窗口=this;
 	        主窗口.标题("E4A");
 	        主窗口.背景颜色(0xFFFFFFFF);
 	        主窗口.布局(IntegerVariant.getIntegerVariant(4));
 	        主窗口.显示方式(1);
 	        主窗口.背景图片("21.png");
 	        主窗口.可否滚动(false);
-	        标签1=(u6807u7b7e)(Object)new u6807u7b7eImpl(主窗口);
-	        Objects.initializeProperties((u6807u7b7eImpl)(Object)标签1);
+	        标签1=new u6807u7b7eImpl(主窗口);
+	        Objects.initializeProperties(标签1);
 	        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -80,11 +80,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        标签1.粗体(false);
 	        标签1.斜体(false);
 	        标签1.对齐方式(7);
-	        标签1.字体大小((float)18.0f);
+	        标签1.字体大小(18.0f);
 	        标签1.透明度(255);
 	        标签1.可视(true);
-	        按钮1=(u6309u94ae)(Object)new u6309u94aeImpl(主窗口);
-	        Objects.initializeProperties((u6309u94aeImpl)(Object)按钮1);
+	        按钮1=new u6309u94aeImpl(主窗口);
+	        Objects.initializeProperties(按钮1);
 	        按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -94,15 +94,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        按钮1.粗体(false);
 	        按钮1.斜体(false);
 	        按钮1.对齐方式(7);
-	        按钮1.字体大小((float)9.0f);
+	        按钮1.字体大小(9.0f);
 	        按钮1.图片("a32.png");
 	        按钮1.按下图片("");
 	        按钮1.弹起图片("");
 	        按钮1.可用(true);
 	        按钮1.透明度(255);
 	        按钮1.可视(true);
-	        标签2=(u6807u7b7e)(Object)new u6807u7b7eImpl(主窗口);
-	        Objects.initializeProperties((u6807u7b7eImpl)(Object)标签2);
+	        标签2=new u6807u7b7eImpl(主窗口);
+	        Objects.initializeProperties(标签2);
 	        标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -113,11 +113,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        标签2.粗体(false);
 	        标签2.斜体(false);
 	        标签2.对齐方式(7);
-	        标签2.字体大小((float)10.0f);
+	        标签2.字体大小(10.0f);
 	        标签2.透明度(255);
 	        标签2.可视(true);
-	        标签3=(u6807u7b7e)(Object)new u6807u7b7eImpl(主窗口);
-	        Objects.initializeProperties((u6807u7b7eImpl)(Object)标签3);
+	        标签3=new u6807u7b7eImpl(主窗口);
+	        Objects.initializeProperties(标签3);
 	        标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -128,11 +128,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        标签3.粗体(false);
 	        标签3.斜体(false);
 	        标签3.对齐方式(7);
-	        标签3.字体大小((float)9.0f);
+	        标签3.字体大小(9.0f);
 	        标签3.透明度(255);
 	        标签3.可视(true);
-	        按钮2=(u6309u94ae)(Object)new u6309u94aeImpl(主窗口);
-	        Objects.initializeProperties((u6309u94aeImpl)(Object)按钮2);
+	        按钮2=new u6309u94aeImpl(主窗口);
+	        Objects.initializeProperties(按钮2);
 	        按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -142,15 +142,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        按钮2.粗体(false);
 	        按钮2.斜体(false);
 	        按钮2.对齐方式(7);
-	        按钮2.字体大小((float)9.0f);
+	        按钮2.字体大小(9.0f);
 	        按钮2.图片("a32.png");
 	        按钮2.按下图片("");
 	        按钮2.弹起图片("");
 	        按钮2.可用(true);
 	        按钮2.透明度(255);
 	        按钮2.可视(true);
-	        标签4=(u6807u7b7e)(Object)new u6807u7b7eImpl(主窗口);
-	        Objects.initializeProperties((u6807u7b7eImpl)(Object)标签4);
+	        标签4=new u6807u7b7eImpl(主窗口);
+	        Objects.initializeProperties(标签4);
 	        标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -161,11 +161,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        标签4.粗体(false);
 	        标签4.斜体(false);
 	        标签4.对齐方式(7);
-	        标签4.字体大小((float)10.0f);
+	        标签4.字体大小(10.0f);
 	        标签4.透明度(255);
 	        标签4.可视(true);
-	        按钮3=(u6309u94ae)(Object)new u6309u94aeImpl(主窗口);
-	        Objects.initializeProperties((u6309u94aeImpl)(Object)按钮3);
+	        按钮3=new u6309u94aeImpl(主窗口);
+	        Objects.initializeProperties(按钮3);
 	        按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -175,15 +175,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        按钮3.粗体(false);
 	        按钮3.斜体(false);
 	        按钮3.对齐方式(7);
-	        按钮3.字体大小((float)9.0f);
+	        按钮3.字体大小(9.0f);
 	        按钮3.图片("a32.png");
 	        按钮3.按下图片("");
 	        按钮3.弹起图片("");
 	        按钮3.可用(true);
 	        按钮3.透明度(255);
 	        按钮3.可视(true);
-	        标签5=(u6807u7b7e)(Object)new u6807u7b7eImpl(主窗口);
-	        Objects.initializeProperties((u6807u7b7eImpl)(Object)标签5);
+	        标签5=new u6807u7b7eImpl(主窗口);
+	        Objects.initializeProperties(标签5);
 	        标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -194,11 +194,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        标签5.粗体(false);
 	        标签5.斜体(false);
 	        标签5.对齐方式(7);
-	        标签5.字体大小((float)7.0f);
+	        标签5.字体大小(7.0f);
 	        标签5.透明度(255);
 	        标签5.可视(true);
-	        按钮4=(u6309u94ae)(Object)new u6309u94aeImpl(主窗口);
-	        Objects.initializeProperties((u6309u94aeImpl)(Object)按钮4);
+	        按钮4=new u6309u94aeImpl(主窗口);
+	        Objects.initializeProperties(按钮4);
 	        按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,15 +208,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        按钮4.粗体(false);
 	        按钮4.斜体(false);
 	        按钮4.对齐方式(7);
-	        按钮4.字体大小((float)7.0f);
+	        按钮4.字体大小(7.0f);
 	        按钮4.图片("");
 	        按钮4.按下图片("");
 	        按钮4.弹起图片("");
 	        按钮4.可用(true);
 	        按钮4.透明度(255);
 	        按钮4.可视(true);
-	        标签6=(u6807u7b7e)(Object)new u6807u7b7eImpl(主窗口);
-	        Objects.initializeProperties((u6807u7b7eImpl)(Object)标签6);
+	        标签6=new u6807u7b7eImpl(主窗口);
+	        Objects.initializeProperties(标签6);
 	        标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,11 +227,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        标签6.粗体(false);
 	        标签6.斜体(false);
 	        标签6.对齐方式(7);
-	        标签6.字体大小((float)9.0f);
+	        标签6.字体大小(9.0f);
 	        标签6.透明度(255);
 	        标签6.可视(true);
-	        按钮5=(u6309u94ae)(Object)new u6309u94aeImpl(主窗口);
-	        Objects.initializeProperties((u6309u94aeImpl)(Object)按钮5);
+	        按钮5=new u6309u94aeImpl(主窗口);
+	        Objects.initializeProperties(按钮5);
 	        按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -241,15 +241,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        按钮5.粗体(false);
 	        按钮5.斜体(false);
 	        按钮5.对齐方式(7);
-	        按钮5.字体大小((float)9.0f);
+	        按钮5.字体大小(9.0f);
 	        按钮5.图片("a32.png");
 	        按钮5.按下图片("");
 	        按钮5.弹起图片("");
 	        按钮5.可用(true);
 	        按钮5.透明度(255);
 	        按钮5.可视(true);
-	        按钮6=(u6309u94ae)(Object)new u6309u94aeImpl(主窗口);
-	        Objects.initializeProperties((u6309u94aeImpl)(Object)按钮6);
+	        按钮6=new u6309u94aeImpl(主窗口);
+	        Objects.initializeProperties(按钮6);
 	        按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,15 +259,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        按钮6.粗体(false);
 	        按钮6.斜体(false);
 	        按钮6.对齐方式(7);
-	        按钮6.字体大小((float)9.0f);
+	        按钮6.字体大小(9.0f);
 	        按钮6.图片("a32.png");
 	        按钮6.按下图片("");
 	        按钮6.弹起图片("");
 	        按钮6.可用(true);
 	        按钮6.透明度(255);
 	        按钮6.可视(true);
-	        标签7=(u6807u7b7e)(Object)new u6807u7b7eImpl(主窗口);
-	        Objects.initializeProperties((u6807u7b7eImpl)(Object)标签7);
+	        标签7=new u6807u7b7eImpl(主窗口);
+	        Objects.initializeProperties(标签7);
 	        标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -278,11 +278,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        标签7.粗体(false);
 	        标签7.斜体(false);
 	        标签7.对齐方式(7);
-	        标签7.字体大小((float)10.0f);
+	        标签7.字体大小(10.0f);
 	        标签7.透明度(255);
 	        标签7.可视(true);
-	        标签8=(u6807u7b7e)(Object)new u6807u7b7eImpl(主窗口);
-	        Objects.initializeProperties((u6807u7b7eImpl)(Object)标签8);
+	        标签8=new u6807u7b7eImpl(主窗口);
+	        Objects.initializeProperties(标签8);
 	        标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -293,11 +293,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        标签8.粗体(false);
 	        标签8.斜体(false);
 	        标签8.对齐方式(7);
-	        标签8.字体大小((float)9.0f);
+	        标签8.字体大小(9.0f);
 	        标签8.透明度(255);
 	        标签8.可视(true);
-	        按钮7=(u6309u94ae)(Object)new u6309u94aeImpl(主窗口);
-	        Objects.initializeProperties((u6309u94aeImpl)(Object)按钮7);
+	        按钮7=new u6309u94aeImpl(主窗口);
+	        Objects.initializeProperties(按钮7);
 	        按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,15 +307,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        按钮7.粗体(false);
 	        按钮7.斜体(false);
 	        按钮7.对齐方式(7);
-	        按钮7.字体大小((float)9.0f);
+	        按钮7.字体大小(9.0f);
 	        按钮7.图片("a32.png");
 	        按钮7.按下图片("");
 	        按钮7.弹起图片("");
 	        按钮7.可用(true);
 	        按钮7.透明度(255);
 	        按钮7.可视(true);
-	        按钮8=(u6309u94ae)(Object)new u6309u94aeImpl(主窗口);
-	        Objects.initializeProperties((u6309u94aeImpl)(Object)按钮8);
+	        按钮8=new u6309u94aeImpl(主窗口);
+	        Objects.initializeProperties(按钮8);
 	        按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	        按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -325,7 +325,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        按钮8.粗体(false);
 	        按钮8.斜体(false);
 	        按钮8.对齐方式(7);
-	        按钮8.字体大小((float)12.0f);
+	        按钮8.字体大小(12.0f);
 	        按钮8.图片("3.png");
 	        按钮8.按下图片("");
 	        按钮8.弹起图片("");
@@ -364,23 +364,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    public void 按钮1$被单击() {
 	        // Create the window once and cache it, then switch to it.
 	        if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {
-	            u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl)(Object)new u7a97u53e31());
+	            u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 	        }
-	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(Object)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+	        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
 	    }
 	    public void 按钮2$被单击() {
 	        if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null) {
-	            u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl)(Object)new u7a97u53e32());
+	            u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
 	        }
-	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(Object)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+	        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 
 	    }
 	    public void 按钮3$被单击() {
 	    	  if(u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null) {
-		            u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl)(Object)new u7a97u53e33());
+		            u5e94u7528u64cdu4f5c.保存窗口("窗口3",new u7a97u53e33());
 		        }
-		        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(Object)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	    	
 	    }
 	  
@@ -390,23 +390,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    }
 	    public void 按钮5$被单击() {
 	    	if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null) {
-	            u5e94u7528u64cdu4f5c.保存窗口("窗口4",(u7a97u53e3Impl)(Object)new u7a97u53e34());
+	            u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
 	        }
-	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(Object)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+	        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 
 	    }
 	    public void 按钮6$被单击() {
 	        if(u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null) {
-	            u5e94u7528u64cdu4f5c.保存窗口("窗口5",(u7a97u53e3Impl)(Object)new u7a97u53e35());
+	            u5e94u7528u64cdu4f5c.保存窗口("窗口5",new u7a97u53e35());
 	        }
-	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(Object)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+	        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 
 	    }
 	    public void 按钮7$被单击() {
 	        if(u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null) {
-	            u5e94u7528u64cdu4f5c.保存窗口("窗口6",(u7a97u53e3Impl)(Object)new u7a97u53e36());
+	            u5e94u7528u64cdu4f5c.保存窗口("窗口6",new u7a97u53e36());
 	        }
-	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(Object)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+	        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 
 	    }
 	    public void 按钮8$被单击() {

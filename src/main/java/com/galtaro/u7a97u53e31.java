@@ -51,7 +51,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口1 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(0xFFFFFFFF);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -213,8 +213,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         // 主窗口尚未保存时先创建
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 }

@@ -38,7 +38,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 
     public void $define() {
         {
-            窗口3 = (u7a97u53e3) (u7a97u53e3) (this);
+            窗口3 = this;
             窗口3.标题("E4A");
             窗口3.背景颜色(0xFFFFFFFF);
             窗口3.布局(
@@ -493,10 +493,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 
     public void 按钮2$被单击() {{
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) (new u4e3bu7a97u53e3()));
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口(
-                    (u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+                    u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }}
 
 }
