@@ -203,10 +203,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         // 拼出说说文本并放入剪贴板
-        String tempVar = "";
-        tempVar += "{uin:54173,nick:";
-        tempVar += 编辑框1.内容();
-        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(tempVar + ",who:1}");
+        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("{uin:54173,nick:" + 编辑框1.内容() + ",who:1}");
         u5bf9u8bddu6846u7c7b.信息框("提示：", "生成成功,现在去空间粘贴发表说说吧", "确定");
     }
 

@@ -483,20 +483,18 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 
     }
 
-    public void 按钮1$被单击() {{
-            String content = 编辑框1.内容() + "\n";
-            String word = content + "[em]e10002[/em]{uin:123,nick:";
-            String sq = word + 编辑框2.内容() + "}";
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(sq);
-            u5bf9u8bddu6846u7c7b.信息框("提示：", "生成成功,现在去空间粘贴发表说说吧", "确定");
-        }}
+    public void 按钮1$被单击() {
+        String content = 编辑框1.内容() + "\n";
+        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(content + "[em]e10002[/em]{uin:123,nick:" + 编辑框2.内容() + "}");
+        u5bf9u8bddu6846u7c7b.信息框("提示：", "生成成功,现在去空间粘贴发表说说吧", "确定");
+    }
 
-    public void 按钮2$被单击() {{
-            if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
-            }
-            u5e94u7528u64cdu4f5c.切换窗口(
-                    u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-        }}
+    public void 按钮2$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(
+                u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    }
 
 }

@@ -281,11 +281,10 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-		String content = ""; 
-		content += 编辑框1 .内容(); 
+		String content = 编辑框1.内容();
 		content += "\n"; 
 		content += "[em]e10008[/em]{uin:123,nick:Notebook"; 
-		content += 编辑框2 .内容(); 
+		content += 编辑框2.内容();
 		content += "}"; 
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(content); 
 		u5bf9u8bddu6846u7c7b.信息框("提示：", "生成成功,现在去空间粘贴发表说说吧", "确定"); 
