@@ -62,7 +62,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         //按钮,生成并复制
         u6309u94aeImpl generateImpl = new u6309u94aeImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(generateImpl);
-        按钮1 = (u6309u94ae)generateImpl;
+        按钮1 = generateImpl;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -82,7 +82,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         //标签,输入说说内容：
         u6807u7b7eImpl hintImpl = new u6807u7b7eImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(hintImpl);
-        标签1 = (u6807u7b7e)hintImpl;
+        标签1 = hintImpl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -99,7 +99,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         //编辑框,说说内容输入区
         u7f16u8f91u6846Impl contentImpl = new u7f16u8f91u6846Impl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(contentImpl);
-        编辑框1 = (u7f16u8f91u6846)contentImpl;
+        编辑框1 = contentImpl;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -120,7 +120,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         //标签,蓝色字体说说
         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(titleImpl);
-        标签2 = (u6807u7b7e)titleImpl;
+        标签2 = titleImpl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -137,7 +137,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         //按钮,返回
         u6309u94aeImpl backImpl = new u6309u94aeImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(backImpl);
-        按钮2 = (u6309u94ae)backImpl;
+        按钮2 = backImpl;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -157,7 +157,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         //图片框,QQ群图
         u56feu7247u6846Impl qqImpl = new u56feu7247u6846Impl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(qqImpl);
-        图片框1 = (u56feu7247u6846)qqImpl;
+        图片框1 = qqImpl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -169,7 +169,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         //图片框,百度网盘图
         u56feu7247u6846Impl baiduImpl = new u56feu7247u6846Impl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(baiduImpl);
-        图片框2 = (u56feu7247u6846)baiduImpl;
+        图片框2 = baiduImpl;
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

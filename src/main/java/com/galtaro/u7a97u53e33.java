@@ -51,7 +51,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         {
             u6309u94aeImpl temp = new u6309u94aeImpl(窗口3);
             Objects.initializeProperties(temp);
-            按钮1 = (u6309u94ae) temp;
+            按钮1 = temp;
             按钮1.左边(
                     (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(
                             com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(
@@ -91,7 +91,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(窗口3);
             Objects.initializeProperties(temp);
-            标签1 = (u6807u7b7e) temp;
+            标签1 = temp;
             标签1.左边(
                     (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(
                             com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.025).mul(
@@ -128,7 +128,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         {
             u7f16u8f91u6846Impl temp = new u7f16u8f91u6846Impl(窗口3);
             Objects.initializeProperties(temp);
-            编辑框1 = (u7f16u8f91u6846) temp;
+            编辑框1 = temp;
             编辑框1.左边(
                     (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(
                             com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.025).mul(
@@ -169,7 +169,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         {
             u7f16u8f91u6846Impl temp = new u7f16u8f91u6846Impl(窗口3);
             Objects.initializeProperties(temp);
-            编辑框2 = (u7f16u8f91u6846) temp;
+            编辑框2 = temp;
             编辑框2.左边(
                     (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(
                             com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.4).mul(
@@ -210,7 +210,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(窗口3);
             Objects.initializeProperties(temp);
-            标签3 = (u6807u7b7e) temp;
+            标签3 = temp;
             标签3.左边(
                     (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(
                             com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(
@@ -247,7 +247,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(窗口3);
             Objects.initializeProperties(temp);
-            标签2 = (u6807u7b7e) temp;
+            标签2 = temp;
             标签2.左边(
                     (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(
                             com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.225).mul(
@@ -284,7 +284,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         {
             u6309u94aeImpl temp = new u6309u94aeImpl(窗口3);
             Objects.initializeProperties(temp);
-            按钮2 = (u6309u94ae) temp;
+            按钮2 = temp;
             按钮2.左边(
                     (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(
                             com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(
@@ -324,7 +324,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(窗口3);
             Objects.initializeProperties(temp);
-            标签4 = (u6807u7b7e) temp;
+            标签4 = temp;
             标签4.左边(
                     (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(
                             com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.1).mul(
@@ -361,7 +361,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(窗口3);
             Objects.initializeProperties(temp);
-            标签5 = (u6807u7b7e) temp;
+            标签5 = temp;
             标签5.左边(
                     (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(
                             com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.4).mul(
@@ -398,7 +398,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(窗口3);
             Objects.initializeProperties(temp);
-            标签6 = (u6807u7b7e) temp;
+            标签6 = temp;
             标签6.左边(
                     (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(
                             com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.1).mul(
