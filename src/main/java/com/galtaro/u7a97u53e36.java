@@ -1,5 +1,6 @@
 package com.galtaro;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,7 +57,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     public void $define(){
         窗口6 = this;
         窗口6.标题("E4A");
-        窗口6.背景颜色(-1);
+        窗口6.背景颜色(Color.WHITE);
         窗口6.布局(IntegerVariant.getIntegerVariant(4));
         窗口6.显示方式(1);
         窗口6.背景图片("21.png");
@@ -70,7 +71,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("生成并复制");
-        按钮1.字体颜色(-1);
+        按钮1.字体颜色(Color.WHITE);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -90,8 +91,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("输入说说内容：");
-        标签1.背景颜色(-8355712);
-        标签1.字体颜色(-1);
+        标签1.背景颜色(Color.GRAY);
+        标签1.字体颜色(Color.WHITE);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);
@@ -107,7 +108,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.内容("");
-        编辑框1.字体颜色(-16777216);
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(10.0f);
@@ -128,8 +129,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("Notebook");
-        标签2.背景颜色(0);
-        标签2.字体颜色(-1);
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签2.字体颜色(Color.WHITE);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -145,7 +146,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.内容("");
-        编辑框2.字体颜色(-16777216);
+        编辑框2.字体颜色(Color.BLACK);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
         编辑框2.字体大小(7.0f);
@@ -165,8 +166,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.标题("笔记本机型");
-        标签3.背景颜色(0);
-        标签3.字体颜色(-16711681);
+        标签3.背景颜色(Color.TRANSPARENT);
+        标签3.字体颜色(Color.CYAN);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(7);
@@ -182,7 +183,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.标题("笔记本说说");
-        标签4.背景颜色(0);
+        标签4.背景颜色(Color.TRANSPARENT);
         标签4.字体颜色(-7339777);
         标签4.粗体(false);
         标签4.斜体(false);
@@ -199,7 +200,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.标题("返回");
-        按钮2.字体颜色(-1);
+        按钮2.字体颜色(Color.WHITE);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -219,8 +220,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.标题("警告：");
-        标签5.背景颜色(0);
-        标签5.字体颜色(-65536);
+        标签5.背景颜色(Color.TRANSPARENT);
+        标签5.字体颜色(Color.RED);
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(4);
@@ -236,8 +237,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.标题("发表前请关闭空间手机型号");
-        标签6.背景颜色(0);
-        标签6.字体颜色(-16711681);
+        标签6.背景颜色(Color.TRANSPARENT);
+        标签6.字体颜色(Color.CYAN);
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(7);
@@ -253,8 +254,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.标题("否则会出现两个型号标志");
-        标签7.背景颜色(0);
-        标签7.字体颜色(-16711681);
+        标签7.背景颜色(Color.TRANSPARENT);
+        标签7.字体颜色(Color.CYAN);
         标签7.粗体(false);
         标签7.斜体(false);
         标签7.对齐方式(7);
