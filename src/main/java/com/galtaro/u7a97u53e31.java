@@ -61,7 +61,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         //按钮,生成并复制
         u6309u94aeImpl generateImpl = new u6309u94aeImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(generateImpl);
+        Objects.initializeProperties(generateImpl);
         按钮1 = generateImpl;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -81,7 +81,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         按钮1.可视(true);
         //标签,输入说说内容：
         u6807u7b7eImpl hintImpl = new u6807u7b7eImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(hintImpl);
+        Objects.initializeProperties(hintImpl);
         标签1 = hintImpl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -98,7 +98,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签1.可视(true);
         //编辑框,说说内容输入区
         u7f16u8f91u6846Impl contentImpl = new u7f16u8f91u6846Impl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(contentImpl);
+        Objects.initializeProperties(contentImpl);
         编辑框1 = contentImpl;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -119,7 +119,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         //标签,蓝色字体说说
         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(titleImpl);
+        Objects.initializeProperties(titleImpl);
         标签2 = titleImpl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -136,7 +136,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签2.可视(true);
         //按钮,返回
         u6309u94aeImpl backImpl = new u6309u94aeImpl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(backImpl);
+        Objects.initializeProperties(backImpl);
         按钮2 = backImpl;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -156,7 +156,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         按钮2.可视(true);
         //图片框,QQ群图
         u56feu7247u6846Impl qqImpl = new u56feu7247u6846Impl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(qqImpl);
+        Objects.initializeProperties(qqImpl);
         图片框1 = qqImpl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -168,7 +168,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         图片框1.可视(true);
         //图片框,百度网盘图
         u56feu7247u6846Impl baiduImpl = new u56feu7247u6846Impl(窗口1);
-        com.e4a.runtime.Objects.initializeProperties(baiduImpl);
+        Objects.initializeProperties(baiduImpl);
         图片框2 = baiduImpl;
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));

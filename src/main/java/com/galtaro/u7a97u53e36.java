@@ -23,29 +23,29 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
 public class u7a97u53e36 extends u7a97u53e3Impl {
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public static u7a97u53e3 窗口6;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public u6309u94ae 按钮1;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public u6309u94ae 按钮2;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public u6807u7b7e 标签1;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public u6807u7b7e 标签2;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public u6807u7b7e 标签3;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public u6807u7b7e 标签4;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public u6807u7b7e 标签5;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public u6807u7b7e 标签6;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public u6807u7b7e 标签7;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public u7f16u8f91u6846 编辑框1;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public u7f16u8f91u6846 编辑框2;
 
     public u7a97u53e36(){

@@ -34,7 +34,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e
 	@Override
 	protected View createView() {
         TextView tv = new TextView(mainActivity.getContext());
-        tv.setEllipsize(TextUtils.TruncateAt.valueOf("END"));
+        tv.setEllipsize(TextUtils.TruncateAt.END);
         tv.setFocusable(true);
         tv.setOnClickListener(this);
         tv.setOnLongClickListener(this);
