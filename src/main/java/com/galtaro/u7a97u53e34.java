@@ -122,7 +122,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                                     u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                                             - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签1.标题("输入说说内容：");
-            标签1.背景颜色(Color.GRAY);
+            标签1.背景颜色(-8355712);
             标签1.字体颜色(Color.WHITE);
             标签1.粗体(false);
             标签1.斜体(false);

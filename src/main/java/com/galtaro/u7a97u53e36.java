@@ -91,7 +91,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("输入说说内容：");
-        标签1.背景颜色(Color.GRAY);
+        标签1.背景颜色(-8355712);
         标签1.字体颜色(Color.WHITE);
         标签1.粗体(false);
         标签1.斜体(false);
